@@ -86,7 +86,7 @@ public class ItemActivity extends IAInterface4 {
 		itemList.add(new Item(getString(com.atsoft.flowerframes.R.string.Monster), R.drawable.ico_z_monter, EmojiLists.listEnimo3(), 10));
 		itemList.add(new Item(getString(com.atsoft.flowerframes.R.string.Tree), R.drawable.ico_z_tree, StickerCatalog.listStickyTree(), 10));
 		itemList.add(new Item("Chibi", R.drawable.ico_z_chibi, EmojiLists.listEnimoChibi(), 10));
-		itemList.add(new Item("Halloween", R.drawable.ico_z_halloween, EmojiLists.listHalloFull(), 10));
+		itemList.add(new Item("Halloween", R.drawable.ico_z_halloween, StickerCatalog.listStickyHalloween(), 10));
 		
 		itemList.add(new Item(R.drawable.hl_space_other));
 		itemList.add(new Item(getString(com.atsoft.flowerframes.R.string.Rate), R.drawable.ico_z_rate,3));
