@@ -17,7 +17,10 @@ public final class EditorLauncher {
 	 * @param mode the editor's mode, or null to leave its own
 	 */
 	public static void submitEditor(Activity activity, View view, String path, Integer mode) {
-		Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+		// Only the launcher's component is kept: its new-task flag would bring the running task to
+		// the front instead of opening the editor on the picture.
+		Intent intent = new Intent().setComponent(activity.getPackageManager()
+				.getLaunchIntentForPackage(activity.getPackageName()).getComponent());
 		intent.putExtra(EXTRA_PICTURE_PATH, path);
 		if (mode != null) {
 			intent.putExtra(EXTRA_MODE, mode.intValue());

@@ -75,7 +75,6 @@ public abstract class IAInterface4 extends Activity {
 	private ViewGroup stickerLayer;
 	private ViewGroup itemBar;
 	private ViewGroup choiceBar;
-	private View choiceScroll;
 	/** The painting items whose strings are colours and brush sizes. */
 	private Item colorItem;
 	private Item sizeItem;
@@ -98,7 +97,6 @@ public abstract class IAInterface4 extends Activity {
 		stickerLayer = (ViewGroup) findViewById(R.id.sticker_layer);
 		itemBar = (ViewGroup) findViewById(R.id.item_bar);
 		choiceBar = (ViewGroup) findViewById(R.id.choice_bar);
-		choiceScroll = findViewById(R.id.choice_scroll);
 		if (!ImageLoader.getInstance().isInited()) {
 			DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true)
 					.cacheOnDisk(true).considerExifParams(true).build();
@@ -281,7 +279,6 @@ public abstract class IAInterface4 extends Activity {
 		default:
 			break;
 		}
-		choiceScroll.setVisibility(choiceBar.getChildCount() > 0 ? View.VISIBLE : View.GONE);
 	}
 
 	/**

@@ -69,19 +69,14 @@ public abstract class AppHarness {
 		}
 	}
 
-	/** Taps the item of the bar at this position of itemList. */
-	View tapItem(String name) {
-		return tapItem(name, 0);
-	}
-
-	/** Taps the nth item of the bar with this name. */
-	View tapItem(String name, int nth) {
+	/** Taps the first item of the bar with this name. */
+	void tapItem(String name) {
 		ViewGroup bar = (ViewGroup) editor.findViewById(R.id.item_bar);
 		for (int i = 0; i < editor.itemList.size(); i++) {
-			if (name.equals(editor.itemList.get(i).getName()) && nth-- == 0) {
+			if (name.equals(editor.itemList.get(i).getName())) {
 				bar.getChildAt(i).performClick();
 				shadowOf(Looper.getMainLooper()).idle();
-				return bar.getChildAt(i);
+				return;
 			}
 		}
 		throw new AssertionError("no item " + name);

@@ -58,7 +58,6 @@ public class GalleryTest extends AppHarness {
 	}
 
 	void menu(int actionId) {
-		gallery.findViewById(R.id.gallery_pager);
 		gallery.onMenuClick(pager());
 		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
 		shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(actionId));

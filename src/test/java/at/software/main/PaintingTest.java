@@ -53,6 +53,8 @@ public class PaintingTest extends AppHarness {
 	public void strokeShowsInTheChosenColour() throws Exception {
 		chooseColour("#FF0000");
 		stroke(100);
+		// Showing another item's choices keeps the painting.
+		tapItem("Blue");
 		assertEquals(Color.RED, painting().getPixel(100, 100));
 	}
 
