@@ -129,26 +129,30 @@ public class GalleryActivity2 extends Activity implements
 
 			@Override
 			public void onOkDone() {
-				// The file is deleted off the UI thread. The list change is posted back with
-				// runOnUiThread because the adapter reads items on the UI thread.
+				// The name is taken here, on the UI thread, from the page shown when the delete is
+				// confirmed. The file is deleted off the UI thread. The list change is posted back
+				// with runOnUiThread because the adapter reads items on the UI thread.
+				final String fName = items.get(pager.getCurrentItem());
 				Thread thread = new Thread(new Runnable() {
 					@Override
 					public void run() {
 						synchronized (this) {
-							// The name is taken from whichever page is showing when the thread
-							// runs.
-							String fName = items.get(pager.getCurrentItem());
 							FileHelper.deleteFile(patchPath + fName);
 							FileHelper.scanFile(GalleryActivity2.this,
 									patchPath + "/" + fName);
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									// The index is read again on the UI thread. After the removal,
-									// the same index holds the next image. If the last image was
-									// removed, ViewPager clamps the index to the new last page.
+									// The confirmed name is removed wherever it now stands, and the
+									// page shown keeps its image. After the removal of the page
+									// shown, the same index holds the next image. If the last image
+									// was removed, ViewPager clamps the index to the new last page.
 									int index = pager.getCurrentItem();
-									items.remove(index);
+									int removed = items.indexOf(fName);
+									if (removed != -1 && removed < index) {
+										index--;
+									}
+									items.remove(fName);
 									if (pagerAdapter != null) {
 										// getItemPosition returns POSITION_NONE, so every page is
 										// rebuilt and no page keeps showing a deleted file.

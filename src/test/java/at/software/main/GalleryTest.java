@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
@@ -22,6 +24,7 @@ import com.atsoft.flowerframes.R;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,6 +147,34 @@ public class GalleryTest extends AppHarness {
 		assertEquals(0, pager().getCurrentItem());
 		assertEquals(first, current());
 		assertTrue(new File(first).exists());
+	}
+
+	@Test
+	public void deleteRemovesTheConfirmedPictureWhateverPageIsShownLater() throws Exception {
+		save();
+		save();
+		save();
+		final ArrayList<String> names = new ArrayList<String>(gallery.items);
+		pager().setCurrentItem(0);
+		gallery.onDeleteClick(null);
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).runOneTask();
+		pager().setCurrentItem(2);
+		waitUntil(() -> gallery.items.size() == 2);
+		assertEquals(names.subList(1, 3), gallery.items);
+		assertEquals(galleryPath + names.get(2), current());
+		assertFalse(new File(galleryPath + names.get(0)).exists());
+		gallery.onDeleteClick(null);
+		gallery.onDeleteClick(null);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		List<Dialog> shown = ShadowAlertDialog.getShownDialogs();
+		((AlertDialog) shown.get(shown.size() - 2)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitUntil(() -> !new File(galleryPath + names.get(2)).exists());
+		Thread.sleep(200);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(names.subList(1, 2), gallery.items);
+		assertTrue(new File(galleryPath + names.get(1)).exists());
 	}
 
 	@Test
