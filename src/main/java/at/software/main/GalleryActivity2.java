@@ -96,6 +96,9 @@ public class GalleryActivity2 extends Activity implements
 	}
 
 	public void onShareClick(View view) {
+		if (items.isEmpty()) {
+			return;
+		}
 		Intent share = new Intent(Intent.ACTION_SEND);
 		share.putExtra(android.content.Intent.EXTRA_SUBJECT, "Share from \""
 				+ getString(R.string.app_name) + "\"");
@@ -108,11 +111,19 @@ public class GalleryActivity2 extends Activity implements
 	}
 
 	public void onEditorClick(View view) {
+		if (items.isEmpty()) {
+			return;
+		}
 		EditorLauncher.submitEditor(this, view, patchPath + items.get(pager.getCurrentItem()),
 				null);
 	}
 
 	public void onDeleteClick(View view) {
+		if (items.isEmpty()) {
+			return;
+		}
+		// The name is taken on the UI thread from the page shown when the dialog opens.
+		final String fName = items.get(pager.getCurrentItem());
 		ConfirmDialog dialog = new ConfirmDialog(this, new ConfirmDialog.Listener() {
 
 			@Override
@@ -129,10 +140,8 @@ public class GalleryActivity2 extends Activity implements
 
 			@Override
 			public void onOkDone() {
-				// The name is taken here, on the UI thread, from the page shown when the delete is
-				// confirmed. The file is deleted off the UI thread. The list change is posted back
-				// with runOnUiThread because the adapter reads items on the UI thread.
-				final String fName = items.get(pager.getCurrentItem());
+				// The file is deleted off the UI thread. The list change is posted back with
+				// runOnUiThread because the adapter reads items on the UI thread.
 				Thread thread = new Thread(new Runnable() {
 					@Override
 					public void run() {
@@ -188,6 +197,9 @@ public class GalleryActivity2 extends Activity implements
 	ActionPopup actionMenu = null;
 
 	public void onMenuClick(View view) {
+		if (items.isEmpty()) {
+			return;
+		}
 		// The popup and its two actions are built on the first click and reused after that.
 		if (actionMenu == null) {
 			actionMenu = new ActionPopup(this, 1);

@@ -2,6 +2,7 @@ package at.software.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,12 @@ public class GalleryTest extends AppHarness {
 		gallery.onDeleteClick(null);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		waitUntil(() -> !file.exists() && pager().getAdapter().getCount() == 0);
+		gallery.onShareClick(null);
+		gallery.onEditorClick(null);
+		gallery.onDeleteClick(null);
+		gallery.onMenuClick(pager());
+		assertNull(shadowOf((Activity) gallery).getNextStartedActivity());
+		assertNull(ShadowPopupMenu.getLatestPopupMenu());
 	}
 
 	@Test
@@ -167,10 +174,11 @@ public class GalleryTest extends AppHarness {
 		assertFalse(new File(galleryPath + names.get(0)).exists());
 		gallery.onDeleteClick(null);
 		gallery.onDeleteClick(null);
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		List<Dialog> shown = ShadowAlertDialog.getShownDialogs();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitUntil(() -> gallery.items.size() == 1);
 		((AlertDialog) shown.get(shown.size() - 2)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		waitUntil(() -> !new File(galleryPath + names.get(2)).exists());
+		shadowOf(Looper.getMainLooper()).idle();
 		Thread.sleep(200);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(names.subList(1, 2), gallery.items);
