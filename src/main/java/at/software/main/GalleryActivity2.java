@@ -58,7 +58,6 @@ public class GalleryActivity2 extends Activity implements
 		setContentView(R.layout.activity_gallery);
 		Intent intent = getIntent();
 		Bundle extras = intent.getExtras();
-		intent.getAction();
 		// The launching intent must carry extras. The file names, their folder and the first page
 		// shown come only from "listItem", "KEY_PATCH_PICTURE" and "index".
 		items = extras.getStringArrayList("listItem");
@@ -100,9 +99,9 @@ public class GalleryActivity2 extends Activity implements
 			return;
 		}
 		Intent share = new Intent(Intent.ACTION_SEND);
-		share.putExtra(android.content.Intent.EXTRA_SUBJECT, "Share from \""
+		share.putExtra(Intent.EXTRA_SUBJECT, "Share from \""
 				+ getString(R.string.app_name) + "\"");
-		share.putExtra(android.content.Intent.EXTRA_TEXT, "");
+		share.putExtra(Intent.EXTRA_TEXT, "");
 		share.setType("image/jpeg");
 		// The stream URI is built by plain concatenation, the same way as the page paths.
 		share.putExtra(Intent.EXTRA_STREAM,
@@ -219,7 +218,7 @@ public class GalleryActivity2 extends Activity implements
 						try {
 							// ATTACH_DATA opens the system "Set as" choice for the current image.
 							// If no app handles it, a toast is shown instead of a crash.
-							Intent i = new Intent("android.intent.action.ATTACH_DATA");
+							Intent i = new Intent(Intent.ACTION_ATTACH_DATA);
 							i.addCategory(Intent.CATEGORY_DEFAULT);
 							i.setDataAndType(Uri.parse("file://"
 									+ patchPath
