@@ -60,9 +60,6 @@ public final class Item {
 	public Item(String name, int icon, ClickListener listener) {
 		this.name = name;
 		this.icon = icon;
-		this.photoFrames = photoFrames;
-		this.stringList = stringList;
-		this.smsList = smsList;
 		this.readyListener = listener;
 		this.type = 6;
 	}
@@ -75,8 +72,6 @@ public final class Item {
 		this.name = name;
 		this.icon = icon;
 		this.photoFrames = photoFrames;
-		this.stringList = stringList;
-		this.smsList = smsList;
 		this.type = type;
 	}
 
