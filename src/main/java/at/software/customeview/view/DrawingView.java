@@ -126,8 +126,7 @@ public class DrawingView extends View {
 	public void setBrushSize(float newSize) {
 		// newSize is in dp. For example, 10 dp at density 2.0 gives 20 px. lastBrush is not
 		// updated here.
-		float pixelAmount = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, newSize, getResources().getDisplayMetrics());
-		brushSize = pixelAmount;
+		brushSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, newSize, getResources().getDisplayMetrics());
 		paint.setStrokeWidth(brushSize);
 	}
 
@@ -170,7 +169,7 @@ public class DrawingView extends View {
 	 */
 	public void startNew() {
 		// Clears the committed bitmap to transparent. A path still in progress is untouched.
-		drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+		drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 		invalidate();
 	}
 }
